@@ -1,0 +1,48 @@
+package com.lorlavo.otherside.Module.Misc;
+
+import com.lorlavo.otherside.Module.Module;
+import com.lorlavo.otherside.Wrapper.Wrapper;
+
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.init.Items;
+import net.minecraft.network.Packet;
+import net.minecraft.network.play.client.CPacketHeldItemChange;
+import net.minecraft.network.play.client.CPacketPlayerTryUseItem;
+import net.minecraft.util.EnumHand;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
+
+import org.lwjgl.input.Mouse;
+
+public class ClickPerl extends Module {
+
+    public ClickPerl() {
+        super("ClickPerl", "clickperl", 0, Category.Misc);
+    }
+
+    @SubscribeEvent
+    public void onClientTickEvent(TickEvent.ClientTickEvent clientTickEvent)
+    {
+        EntityPlayerSP entityPlayerSP = Wrapper.INSTANCE.getLocalPlayer();
+        if (Mouse.isButtonDown(2)) {
+            int prvSlot = mc.field_71439_g.field_71071_by.field_70461_c;
+            Wrapper.INSTANCE.sendPacket((Packet) new CPacketHeldItemChange(EnderPearl()));
+            Wrapper.INSTANCE.sendPacket((Packet) new CPacketPlayerTryUseItem(EnumHand.MAIN_HAND));
+            entityPlayerSP.field_71071_by.field_70461_c = prvSlot;
+            Wrapper.INSTANCE.sendPacket((Packet) new CPacketHeldItemChange(prvSlot));
+        }
+    }
+
+    // Hotbar slot holding an ender pearl, or 0 if there is none
+    public int EnderPearl() {
+        EntityPlayerSP entityPlayerSP = Wrapper.INSTANCE.getLocalPlayer();
+        int slot = 0;
+        for (int i = 0; i < 9; i++) {
+            if (entityPlayerSP.field_71071_by.func_70301_a(i).func_77973_b() == Items.field_151079_bi) {
+                slot = i;
+                break;
+            }
+        }
+        return slot;
+    }
+}
