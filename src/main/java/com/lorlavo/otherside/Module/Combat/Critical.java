@@ -25,10 +25,10 @@ public class Critical extends Module {
         ArrayList<String> options = new ArrayList<>();
         options.add("Motion");
 
-        OTHERSIDE.instance.settingsManager.rSetting(new yea.lorlavo.clickgui.Setting("Mode", this, options, "Mode"));
-        OTHERSIDE.instance.settingsManager.rSetting(new yea.lorlavo.clickgui.Setting("FOV", this, 0, 0, 180, false));
-        OTHERSIDE.instance.settingsManager.rSetting(new yea.lorlavo.clickgui.Setting("Distance", this, 0, 0, 6, false));
-        OTHERSIDE.instance.settingsManager.rSetting(new yea.lorlavo.clickgui.Setting("Rotation distance", this, 0, 0, 6, false));
+        OTHERSIDE.instance.settingsManager.rSetting(new yea.nebylin.clickgui.Setting("Mode", this, options, "Mode"));
+        OTHERSIDE.instance.settingsManager.rSetting(new yea.nebylin.clickgui.Setting("FOV", this, 0, 0, 180, false));
+        OTHERSIDE.instance.settingsManager.rSetting(new yea.nebylin.clickgui.Setting("Distance", this, 0, 0, 6, false));
+        OTHERSIDE.instance.settingsManager.rSetting(new yea.nebylin.clickgui.Setting("Rotation distance", this, 0, 0, 6, false));
     }
 
     @SubscribeEvent

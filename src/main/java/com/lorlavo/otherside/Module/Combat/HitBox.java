@@ -14,7 +14,7 @@ public class HitBox extends Module {
         super("HitBox", "hitbox", 0, Category.Combat);
 
 
-        OTHERSIDE.instance.settingsManager.rSetting(new yea.lorlavo.clickgui.Setting("Size", this, 0, 0, 5, false));
+        OTHERSIDE.instance.settingsManager.rSetting(new yea.nebylin.clickgui.Setting("Size", this, 0, 0, 5, false));
     }
 
     @SubscribeEvent

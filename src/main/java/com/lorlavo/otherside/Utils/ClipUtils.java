@@ -1,0 +1,7 @@
+package com.lorlavo.otherside.Utils;
+
+/**
+ * Only named by FreeCam, which keeps none.
+ */
+public class ClipUtils {
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.12.2's ScaledResolution, at a GUI scale of 1.
+package net.minecraft.client.gui;
+
+import net.minecraft.client.Minecraft;
+
+public class ScaledResolution {
+    private final int width, height;
+
+    public ScaledResolution(Minecraft mc) {
+        width = mc.field_71443_c;
+        height = mc.field_71440_d;
+    }
+
+    public int func_78326_a() {
+        return width;
+    }
+
+    public int func_78328_b() {
+        return height;
+    }
+}
