@@ -17,6 +17,7 @@ import net.minecraft.client.entity.EntityOtherPlayerMP;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -44,7 +45,7 @@ import org.lwjgl.input.Mouse;
 
 public class Main {
     public static final String HELP = "commands: key NAME|CODE, hold BUTTON, release BUTTON, click X Y [BUTTON], tick [N], save FILE.png,"
-            + " block X Y Z NAME, item SLOT NAME, effect NAME, use, health H, look X Y Z SIDE, pos X Y Z, set PLAYER_FIELD VALUE";
+            + " block X Y Z NAME, item SLOT NAME, slot N, effect NAME, use, health H, look X Y Z SIDE, pos X Y Z, set PLAYER_FIELD VALUE";
 
     public static void main(String[] args) throws Exception {
         Minecraft mc = start(args.length > 0 ? args[0] : "com.lorlavo.otherside.OTHERSIDE");
@@ -86,6 +87,7 @@ public class Main {
     /** Builds the game and loads the mod class: sets its @Mod.Instance field, calls its init handlers. */
     public static Minecraft start(String modClass) throws Exception {
         MinecraftForge.EVENT_BUS = new EventBus();
+        Class.forName(Items.class.getName()); // the game's bootstrap fills the item registry
         Minecraft mc = new Minecraft(new Session("Player"));
         WorldClient world = mc.field_71441_e = new WorldClient();
         for (int x = -4; x <= 4; x++) {
@@ -189,6 +191,9 @@ public class Main {
                         player.func_70690_d(new PotionEffect(potion));
                     }
                 }
+                break;
+            case "slot":
+                player.field_71071_by.field_70461_c = Integer.parseInt(a[1]);
                 break;
             case "use":
                 player.func_184598_c(EnumHand.MAIN_HAND);

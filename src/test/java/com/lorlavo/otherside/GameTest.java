@@ -2,6 +2,7 @@ package com.lorlavo.otherside;
 
 import com.lorlavo.otherside.Module.Module;
 
+import java.awt.Color;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,6 +15,8 @@ import org.junit.After;
 import org.junit.Before;
 
 import yea.nebylin.clickgui.Setting;
+
+import static org.junit.Assert.assertTrue;
 
 /**
  * Starts the stand-in game with the mod loaded as the launcher does; turns every module off after each test.
@@ -54,6 +57,12 @@ public abstract class GameTest {
         for (String line : lines) {
             Main.run(mc, line);
         }
+    }
+
+    protected void assertColor(int expected, int x, int y) {
+        Color want = new Color(expected), got = new Color(mc.screen.getRGB(x, y));
+        assertTrue(want + " at " + x + "," + y + ", got " + got, Math.abs(want.getRed() - got.getRed()) < 40
+                && Math.abs(want.getGreen() - got.getGreen()) < 40 && Math.abs(want.getBlue() - got.getBlue()) < 40);
     }
 
     protected List<String> sent() {
