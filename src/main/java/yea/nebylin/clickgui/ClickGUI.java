@@ -53,7 +53,7 @@ public class ClickGUI extends GuiScreen {
                     continue;
                 }
                 y += HEIGHT;
-                boolean hit = mouseX >= x && mouseX < x + WIDTH && mouseY >= y && mouseY < y + HEIGHT;
+                boolean hit = hit(mouseX, mouseY, x, y);
                 if (button < 0) {
                     RenderUtils.drawSmoothRect(x, y, x + WIDTH, y + HEIGHT, module.toggled ? new Color(-11184811, true).hashCode() : new Color(-501145311, true).hashCode());
                     FontUtils.normal.drawString(module.name, x + 3, y + 2, -1);
@@ -69,13 +69,17 @@ public class ClickGUI extends GuiScreen {
                     y += HEIGHT;
                     if (button < 0) {
                         draw(setting, x, y);
-                    } else if (button == 0 && mouseX >= x && mouseX < x + WIDTH && mouseY >= y && mouseY < y + HEIGHT) {
+                    } else if (button == 0 && hit(mouseX, mouseY, x, y)) {
                         click(setting, mouseX - x);
                     }
                 }
             }
             x += WIDTH + 10;
         }
+    }
+
+    private static boolean hit(int mouseX, int mouseY, int x, int y) {
+        return mouseX >= x && mouseX < x + WIDTH && mouseY >= y && mouseY < y + HEIGHT;
     }
 
     private void header(int x, int y) {
