@@ -2,7 +2,7 @@
 package org.lwjgl.input;
 
 public class Keyboard {
-    public static final int KEY_NONE = 0, KEY_ESCAPE = 1, KEY_RSHIFT = 54;
+    public static final int KEY_ESCAPE = 1, KEY_RSHIFT = 54;
     private static int eventKey;
     private static boolean eventKeyState;
 
