@@ -16,6 +16,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityOtherPlayerMP;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
@@ -122,12 +123,15 @@ public class Main {
 
     /** One game tick, then one frame. */
     public static void tick(Minecraft mc) {
-        EntityPlayerSP player = mc.field_71439_g;
         for (Object entity : mc.field_71441_e.entities.values().toArray()) {
             ((net.minecraft.entity.Entity) entity).func_70071_h_();
         }
-        MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
-        MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(player));
+        for (TickEvent.Phase phase : TickEvent.Phase.values()) {
+            MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(phase));
+            for (EntityPlayer each : mc.field_71441_e.field_73010_i) {
+                MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(phase, each));
+            }
+        }
         MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent());
         MinecraftForge.EVENT_BUS.post(new InputUpdateEvent());
         mc.screen.getGraphics().clearRect(0, 0, mc.field_71443_c, mc.field_71440_d);

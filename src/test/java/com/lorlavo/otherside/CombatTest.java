@@ -26,6 +26,15 @@ public class CombatTest extends GameTest {
     }
 
     @Test
+    public void criticalAimsAtATargetOnAnySide() {
+        setting("Critical", "Distance").setValDouble(3);
+        module("Critical").toggle();
+        run("pos 4.5 64 0.5", "set field_70177_z 90", "tick");
+        assertEquals("keeps facing west, at the target", 90, player.field_70177_z, 3);
+        assertTrue("looks down toward the lower eyes", player.field_70125_A > 5);
+    }
+
+    @Test
     public void criticalDoesNothingWithNobodyInsideDistance() {
         setting("Critical", "Distance").setValDouble(1.5);
         module("Critical").toggle();

@@ -13,22 +13,23 @@ import static org.junit.Assert.assertTrue;
 
 public class MiscTest extends GameTest {
     @Test
-    public void clickPerlThrowsThePearlFromItsSlotWhileTheMiddleButtonIsHeld() {
+    public void clickPerlThrowsThePearlFromItsSlotOncePerMiddleClick() {
         module("ClickPerl").toggle();
         run("item 3 ender_pearl", "slot 1", "tick");
         assertTrue(sent().isEmpty());
-        run("hold 2", "tick", "release 2", "tick");
+        run("hold 2", "tick 3", "release 2", "tick");
         assertEquals(Arrays.asList("CPacketHeldItemChange slotId=3", "CPacketPlayerTryUseItem hand=MAIN_HAND",
                 "CPacketHeldItemChange slotId=1"), sent());
         assertEquals(1, player.field_71071_by.field_70461_c);
+        run("hold 2", "tick");
+        assertEquals(6, sent().size());
     }
 
     @Test
-    public void clickPerlWithNoPearlKeepsTheHeldSlot() {
+    public void clickPerlWithNoPearlDoesNothing() {
         module("ClickPerl").toggle();
         run("slot 5", "hold 2", "tick", "release 2");
-        assertEquals(Arrays.asList("CPacketHeldItemChange slotId=0", "CPacketPlayerTryUseItem hand=MAIN_HAND",
-                "CPacketHeldItemChange slotId=5"), sent());
+        assertTrue(sent().isEmpty());
         assertEquals(5, player.field_71071_by.field_70461_c);
     }
 
@@ -37,7 +38,7 @@ public class MiscTest extends GameTest {
         module("DeathCords").toggle();
         run("pos 10.4 70 -3.6", "tick");
         assertTrue(player.chat.isEmpty());
-        run("health 0", "tick");
+        run("health 0", "tick 3");
         assertEquals(Collections.singletonList("[OTHERSIDE] Your dead: X:10 Y: 70 Z: -4"), player.chat);
     }
 

@@ -37,11 +37,13 @@ public class StartTest extends GameTest {
 
     @Test
     public void togglePutsTheHandlerOnTheBusAndTakesItOff() {
+        setting("FreeCam", "NoClip").setValBoolean(true);
         module("FreeCam").toggle();
         run("tick");
         assertTrue(player.field_70145_X && player.field_71075_bZ.field_75100_b);
         module("FreeCam").toggle();
-        player.field_70145_X = false;
+        assertFalse("flies as before", player.field_70145_X || player.field_71075_bZ.field_75100_b);
+        assertEquals(0.05f, player.field_71075_bZ.func_75093_a(), 0);
         run("tick");
         assertFalse(player.field_70145_X);
     }

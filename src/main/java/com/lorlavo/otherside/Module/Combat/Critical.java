@@ -118,8 +118,8 @@ public class Critical extends Module {
         final double diffY = e.field_70163_u + e.func_70047_e() - (entityPlayerSP.field_70163_u + entityPlayerSP.func_70047_e() + aimPoint);
         final double distance = MathHelper.func_76133_a(xDelta * xDelta + zDelta * zDelta);
 
-        float yaw = (float) (MathHelper.func_181159_b(zDelta, xDelta) * OTHERSIDE.instance.settingsManager.getSettingByName(this.name, "FOV").getValDouble() / Math.PI - 90.0) + randomizeFloat(-1f, 1f);
-        float pitch = (float) -(MathHelper.func_181159_b(diffY, distance) * OTHERSIDE.instance.settingsManager.getSettingByName(this.name, "FOV").getValDouble() / Math.PI) + randomizeFloat(-1f, 1f);
+        float yaw = (float) (MathHelper.func_181159_b(zDelta, xDelta) * 180.0 / Math.PI - 90.0) + randomizeFloat(-1f, 1f);
+        float pitch = (float) -(MathHelper.func_181159_b(diffY, distance) * 180.0 / Math.PI) + randomizeFloat(-1f, 1f);
 
         yaw = entityPlayerSP.field_70177_z + getFixedRotation(MathHelper.func_76142_g(yaw - entityPlayerSP.field_70177_z));
         pitch = entityPlayerSP.field_70125_A + getFixedRotation(MathHelper.func_76142_g(pitch - entityPlayerSP.field_70125_A));

@@ -21,7 +21,7 @@ public class FastBow extends Module {
 
         EntityPlayerSP entityPlayerSP = Wrapper.INSTANCE.getLocalPlayer();
 
-        if (entityPlayerSP.field_71071_by.func_70448_g().func_77973_b() instanceof ItemBow && entityPlayerSP.func_184587_cr() && mc.field_71439_g.func_184612_cw() >= 3) {
+        if (e.phase == TickEvent.Phase.END && e.player == entityPlayerSP && entityPlayerSP.field_71071_by.func_70448_g().func_77973_b() instanceof ItemBow && entityPlayerSP.func_184587_cr() && mc.field_71439_g.func_184612_cw() >= 3) {
             Wrapper.INSTANCE.sendPacket(new CPacketPlayerDigging(CPacketPlayerDigging.Action.RELEASE_USE_ITEM, BlockPos.field_177992_a, mc.field_71439_g.func_174811_aO()));
             Wrapper.INSTANCE.sendPacket(new CPacketPlayerTryUseItem(mc.field_71439_g.func_184600_cs()));
             entityPlayerSP.func_184597_cx();

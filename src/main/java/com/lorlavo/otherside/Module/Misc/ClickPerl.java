@@ -15,6 +15,7 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 import org.lwjgl.input.Mouse;
 
 public class ClickPerl extends Module {
+    private boolean wasDown;
 
     public ClickPerl() {
         super("ClickPerl", "clickperl", 0, Category.Misc);
@@ -24,19 +25,21 @@ public class ClickPerl extends Module {
     public void onClientTickEvent(TickEvent.ClientTickEvent clientTickEvent)
     {
         EntityPlayerSP entityPlayerSP = Wrapper.INSTANCE.getLocalPlayer();
-        if (Mouse.isButtonDown(2)) {
+        boolean down = Mouse.isButtonDown(2);
+        if (down && !wasDown && EnderPearl() != -1) {
             int prvSlot = mc.field_71439_g.field_71071_by.field_70461_c;
             Wrapper.INSTANCE.sendPacket((Packet) new CPacketHeldItemChange(EnderPearl()));
             Wrapper.INSTANCE.sendPacket((Packet) new CPacketPlayerTryUseItem(EnumHand.MAIN_HAND));
             entityPlayerSP.field_71071_by.field_70461_c = prvSlot;
             Wrapper.INSTANCE.sendPacket((Packet) new CPacketHeldItemChange(prvSlot));
         }
+        wasDown = down;
     }
 
-    // Hotbar slot holding an ender pearl, or 0 if there is none
+    // Hotbar slot holding an ender pearl, or -1 if there is none
     public int EnderPearl() {
         EntityPlayerSP entityPlayerSP = Wrapper.INSTANCE.getLocalPlayer();
-        int slot = 0;
+        int slot = -1;
         for (int i = 0; i < 9; i++) {
             if (entityPlayerSP.field_71071_by.func_70301_a(i).func_77973_b() == Items.field_151079_bi) {
                 slot = i;

@@ -11,6 +11,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 public class DeathCords extends Module {
+    private boolean told;
 
     public DeathCords() {
         super("DeathCords", "deathcords", 0, Category.Misc);
@@ -19,9 +20,14 @@ public class DeathCords extends Module {
     @SubscribeEvent
     public void onPlayerTickEvent(TickEvent.PlayerTickEvent playerTickEvent) {
         EntityPlayerSP playerSP = Wrapper.INSTANCE.getLocalPlayer();
-        if(playerSP.func_110143_aJ() == 0.0f || playerSP.field_70128_L || Wrapper.INSTANCE.getMinecraft().field_71462_r instanceof GuiGameOver)
+        if (playerTickEvent.phase != TickEvent.Phase.END || playerTickEvent.player != playerSP) {
+            return;
+        }
+        boolean dead = playerSP.func_110143_aJ() == 0.0f || playerSP.field_70128_L || Wrapper.INSTANCE.getMinecraft().field_71462_r instanceof GuiGameOver;
+        if(dead && !told)
         {
             ChatUtils.Information("Your dead: X:" + Math.round(Minecraft.func_71410_x().field_71439_g.field_70165_t) + " Y: " + Math.round(Minecraft.func_71410_x().field_71439_g.field_70163_u) + " Z: " + Math.round(Minecraft.func_71410_x().field_71439_g.field_70161_v));
         }
+        told = dead;
     }
 }

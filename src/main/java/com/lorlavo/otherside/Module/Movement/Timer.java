@@ -12,7 +12,7 @@ import yea.nebylin.clickgui.Setting;
 public class Timer extends Module {
     public Timer() {
         super("Timer", "timer", 0, Category.Movement);
-        OTHERSIDE.instance.settingsManager.rSetting(new Setting("Speed", this, 0, 0, 10, false));
+        OTHERSIDE.instance.settingsManager.rSetting(new Setting("Speed", this, 1, 0.1, 10, false));
     }
 
     @Override

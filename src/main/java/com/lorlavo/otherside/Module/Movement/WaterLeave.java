@@ -23,7 +23,10 @@ public class WaterLeave extends Module {
     @SubscribeEvent
     public void onUpdate(TickEvent.PlayerTickEvent e) {
         EntityPlayerSP entityPlayerSP = Wrapper.INSTANCE.getLocalPlayer();
-        int motion = (int)(OTHERSIDE.instance.settingsManager.getSettingByName(name, "Motion").getValDouble());
+        if (e.phase != TickEvent.Phase.END || e.player != entityPlayerSP) {
+            return;
+        }
+        double motion = OTHERSIDE.instance.settingsManager.getSettingByName(name, "Motion").getValDouble();
         final BlockPos blockPos = new BlockPos(entityPlayerSP.field_70165_t, entityPlayerSP.field_70163_u - 0.1, entityPlayerSP.field_70161_v);
         final Block block = Wrapper.INSTANCE.getWorld().func_180495_p(blockPos).func_177230_c();
         if (block instanceof BlockLiquid) {

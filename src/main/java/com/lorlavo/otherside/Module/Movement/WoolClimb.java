@@ -41,6 +41,9 @@ public class WoolClimb extends Module {
     public void onPlayerTick(TickEvent.PlayerTickEvent e) {
 
         EntityPlayerSP player = Wrapper.INSTANCE.getLocalPlayer();
+        if (e.phase != TickEvent.Phase.END || e.player != player) {
+            return;
+        }
 
         String Mode = OTHERSIDE.instance.settingsManager.getSettingByName(name, "Mode").getValString();
 
