@@ -22,10 +22,13 @@ public class WaterSpeed extends Module {
 
     @SubscribeEvent
     public void onPlayerTickEvent(TickEvent.PlayerTickEvent playerTickEvent) {
+        if (playerTickEvent.phase != TickEvent.Phase.END || playerTickEvent.player != mc.field_71439_g) {
+            return;
+        }
         boolean onlypotion = OTHERSIDE.instance.settingsManager.getSettingByName(name,"Only Potion").getValBoolean();
         boolean autoswim = OTHERSIDE.instance.settingsManager.getSettingByName(name,"Auto Swim").getValBoolean();
         float speed = (float) (OTHERSIDE.instance.settingsManager.getSettingByName(name, "Speed").getValDouble());
-        if (playerTickEvent.phase == TickEvent.Phase.END && playerTickEvent.player == mc.field_71439_g && mc.field_71439_g.func_70090_H()) {
+        if (mc.field_71439_g.func_70090_H()) {
             if (onlypotion) {
                 if (!Wrapper.INSTANCE.getLocalPlayer().func_70644_a(MobEffects.field_76424_c)) {
                     return;
