@@ -5,7 +5,6 @@ import com.lorlavo.otherside.Wrapper.Wrapper;
 
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.init.Items;
-import net.minecraft.network.Packet;
 import net.minecraft.network.play.client.CPacketHeldItemChange;
 import net.minecraft.network.play.client.CPacketPlayerTryUseItem;
 import net.minecraft.util.EnumHand;
@@ -28,10 +27,10 @@ public class ClickPerl extends Module {
         boolean down = Mouse.isButtonDown(2);
         if (down && !wasDown && EnderPearl() != -1) {
             int prvSlot = mc.field_71439_g.field_71071_by.field_70461_c;
-            Wrapper.INSTANCE.sendPacket((Packet) new CPacketHeldItemChange(EnderPearl()));
-            Wrapper.INSTANCE.sendPacket((Packet) new CPacketPlayerTryUseItem(EnumHand.MAIN_HAND));
+            Wrapper.INSTANCE.sendPacket(new CPacketHeldItemChange(EnderPearl()));
+            Wrapper.INSTANCE.sendPacket(new CPacketPlayerTryUseItem(EnumHand.MAIN_HAND));
             entityPlayerSP.field_71071_by.field_70461_c = prvSlot;
-            Wrapper.INSTANCE.sendPacket((Packet) new CPacketHeldItemChange(prvSlot));
+            Wrapper.INSTANCE.sendPacket(new CPacketHeldItemChange(prvSlot));
         }
         wasDown = down;
     }
