@@ -25,9 +25,9 @@ public class ClickPerl extends Module {
     {
         EntityPlayerSP entityPlayerSP = Wrapper.INSTANCE.getLocalPlayer();
         boolean down = Mouse.isButtonDown(2);
-        if (down && !wasDown && EnderPearl() != -1) {
+        if (down && !wasDown && enderPearlSlot() != -1) {
             int prvSlot = mc.field_71439_g.field_71071_by.field_70461_c;
-            Wrapper.INSTANCE.sendPacket(new CPacketHeldItemChange(EnderPearl()));
+            Wrapper.INSTANCE.sendPacket(new CPacketHeldItemChange(enderPearlSlot()));
             Wrapper.INSTANCE.sendPacket(new CPacketPlayerTryUseItem(EnumHand.MAIN_HAND));
             entityPlayerSP.field_71071_by.field_70461_c = prvSlot;
             Wrapper.INSTANCE.sendPacket(new CPacketHeldItemChange(prvSlot));
@@ -36,7 +36,7 @@ public class ClickPerl extends Module {
     }
 
     // Hotbar slot holding an ender pearl, or -1 if there is none
-    public int EnderPearl() {
+    public int enderPearlSlot() {
         EntityPlayerSP entityPlayerSP = Wrapper.INSTANCE.getLocalPlayer();
         int slot = -1;
         for (int i = 0; i < 9; i++) {
