@@ -33,8 +33,8 @@ public class WaterMark extends Module {
     @SubscribeEvent
     public void onRender(RenderGameOverlayEvent.Post event) {
         String Mode = OTHERSIDE.instance.settingsManager.getSettingByName(this.name,"Mode").getValString();
-        String Mode2 = OTHERSIDE.instance.settingsManager.getSettingByName("ClickGui", "ModeClickGui").getValString();
-        String Mode3 = OTHERSIDE.instance.settingsManager.getSettingByName("HUD", "ClientColor").getValString();
+        String clickGuiMode = OTHERSIDE.instance.settingsManager.getSettingByName("ClickGui", "ModeClickGui").getValString();
+        String clientColor = OTHERSIDE.instance.settingsManager.getSettingByName("HUD", "ClientColor").getValString();
         boolean onlyClickGui = OTHERSIDE.instance.settingsManager.getSettingByName("ClickGui", "Only ClickGui").getValBoolean();
         switch (event.getType()) {
             case TEXT:
@@ -51,59 +51,59 @@ public class WaterMark extends Module {
                         RenderUtils.drawSmoothRect(0, 9, (float) FontUtils.normal.getStringWidth(text) + 24, 25, new Color(-501145311, true).hashCode());
                         RenderUtils.drawSmoothRect((float) FontUtils.normal.getStringWidth(text) + 24, 9, (float) FontUtils.normal.getStringWidth(text) + 24, 25.5f, new Color(-366138067, true).hashCode());
                         RenderUtils.drawSmoothRect(0, 25, (float) FontUtils.normal.getStringWidth(text) + 24, 25.5f, new Color(-366138067, true).hashCode());
-                        if(Objects.equals(Mode2, "Gradient"))
+                        if(Objects.equals(clickGuiMode, "Gradient"))
                         {
-                            if(Objects.equals(Mode3, "OTHERSIDE")) {
+                            if(Objects.equals(clientColor, "OTHERSIDE")) {
                                 RenderUtils.drawSmoothGradientRect(0, 8, (float) FontUtils.normal.getStringWidth(text) + 24, 9, new Color(-65127, true).hashCode(),
                                         new Color(-11205894, true).hashCode());
                             }
-                            else if(Objects.equals(Mode3, "Northern lights")) {
+                            else if(Objects.equals(clientColor, "Northern lights")) {
                                 RenderUtils.drawSmoothGradientRect(0, 8, (float) FontUtils.normal.getStringWidth(text) + 24, 9, new Color(-16646280, true).hashCode(),
                                         new Color(-16606214, true).hashCode());
                             }
-                            else if(Objects.equals(Mode3, "Candy")) {
+                            else if(Objects.equals(clientColor, "Candy")) {
                                 RenderUtils.drawSmoothGradientRect(0, 8, (float) FontUtils.normal.getStringWidth(text) + 24, 9, new Color(-15359, true).hashCode(),
                                         new Color(-2291979, true).hashCode());
                             }
-                            else if(Objects.equals(Mode3, "Lofi atmosphere")) {
+                            else if(Objects.equals(clientColor, "Lofi atmosphere")) {
                                 RenderUtils.drawSmoothGradientRect(0, 8, (float) FontUtils.normal.getStringWidth(text) + 24, 9, new Color(-65127, true).hashCode(),
                                         new Color(-16581931, true).hashCode());
                             }
-                            else if(Objects.equals(Mode3, "Tenacity")) {
+                            else if(Objects.equals(clientColor, "Tenacity")) {
                                 RenderUtils.drawSmoothGradientRect(0, 8, (float) FontUtils.normal.getStringWidth(text) + 24, 9, new Color(-16655873, true).hashCode(),
                                         new Color(-392553, true).hashCode());
                             }
                         }
-                        else if(Objects.equals(Mode2, "Rainbow") && !onlyClickGui)
+                        else if(Objects.equals(clickGuiMode, "Rainbow") && !onlyClickGui)
                         {
                             RenderUtils.drawSmoothGradientRect(0, 8, (float) FontUtils.normal.getStringWidth(text) + 24, 9, ui.rainbow2(
                                             (int) OTHERSIDE.instance.settingsManager.getSettingByName("ClickGui", "Speed One").getValDouble()),
                                     ui.rainbow3(
                                             (int) OTHERSIDE.instance.settingsManager.getSettingByName("ClickGui", "Speed Two").getValDouble()));
                         }
-                        else if(Objects.equals(Mode2, "Minimalistic"))
+                        else if(Objects.equals(clickGuiMode, "Minimalistic"))
                         {
                             RenderUtils.drawSmoothRect(0, 8, (float) FontUtils.normal.getStringWidth(text) + 24, 9, new Color(-1, true).hashCode());
                         }
-                        else if(Objects.equals(Mode2, "Rainbow") && onlyClickGui)
+                        else if(Objects.equals(clickGuiMode, "Rainbow") && onlyClickGui)
                         {
-                            if(Objects.equals(Mode3, "OTHERSIDE")) {
+                            if(Objects.equals(clientColor, "OTHERSIDE")) {
                                 RenderUtils.drawSmoothGradientRect(0, 8, (float) FontUtils.normal.getStringWidth(text) + 24, 9, new Color(-65127, true).hashCode(),
                                         new Color(-11205894, true).hashCode());
                             }
-                            else if(Objects.equals(Mode3, "Northern lights")) {
+                            else if(Objects.equals(clientColor, "Northern lights")) {
                                 RenderUtils.drawSmoothGradientRect(0, 8, (float) FontUtils.normal.getStringWidth(text) + 24, 9, new Color(-16646280, true).hashCode(),
                                         new Color(-16606214, true).hashCode());
                             }
-                            else if(Objects.equals(Mode3, "Candy")) {
+                            else if(Objects.equals(clientColor, "Candy")) {
                                 RenderUtils.drawSmoothGradientRect(0, 8, (float) FontUtils.normal.getStringWidth(text) + 24, 9, new Color(-15359, true).hashCode(),
                                         new Color(-2291979, true).hashCode());
                             }
-                            else if(Objects.equals(Mode3, "Lofi atmosphere")) {
+                            else if(Objects.equals(clientColor, "Lofi atmosphere")) {
                                 RenderUtils.drawSmoothGradientRect(0, 8, (float) FontUtils.normal.getStringWidth(text) + 24, 9, new Color(-65127, true).hashCode(),
                                         new Color(-16581931, true).hashCode());
                             }
-                            else if(Objects.equals(Mode3, "Tenacity")) {
+                            else if(Objects.equals(clientColor, "Tenacity")) {
                                 RenderUtils.drawSmoothGradientRect(0, 8, (float) FontUtils.normal.getStringWidth(text) + 24, 9, new Color(-16655873, true).hashCode(),
                                         new Color(-392553, true).hashCode());
                             }
@@ -115,59 +115,59 @@ public class WaterMark extends Module {
                         RenderUtils.drawSmoothRect(0, 9, 75, 25, new Color(-501145311, true).hashCode());
                         RenderUtils.drawSmoothRect(75, 9, 75, 25.5f, new Color(-366138067, true).hashCode());
                         RenderUtils.drawSmoothRect(0, 25, 75, 25.5f, new Color(-366138067, true).hashCode());
-                        if(Objects.equals(Mode2, "Gradient"))
+                        if(Objects.equals(clickGuiMode, "Gradient"))
                         {
-                            if(Objects.equals(Mode3, "OTHERSIDE")) {
+                            if(Objects.equals(clientColor, "OTHERSIDE")) {
                                 RenderUtils.drawSmoothGradientRect(0, 8, 75, 9, new Color(-65127, true).hashCode(),
                                         new Color(-11205894, true).hashCode());
                             }
-                            else if(Objects.equals(Mode3, "Northern lights")) {
+                            else if(Objects.equals(clientColor, "Northern lights")) {
                                 RenderUtils.drawSmoothGradientRect(0, 8, 75, 9, new Color(-16646280, true).hashCode(),
                                         new Color(-16606214, true).hashCode());
                             }
-                            else if(Objects.equals(Mode3, "Candy")) {
+                            else if(Objects.equals(clientColor, "Candy")) {
                                 RenderUtils.drawSmoothGradientRect(0, 8, 75, 9, new Color(-15359, true).hashCode(),
                                         new Color(-2291979, true).hashCode());
                             }
-                            else if(Objects.equals(Mode3, "Lofi atmosphere")) {
+                            else if(Objects.equals(clientColor, "Lofi atmosphere")) {
                                 RenderUtils.drawSmoothGradientRect(0, 8, 75, 9, new Color(-65127, true).hashCode(),
                                         new Color(-16581931, true).hashCode());
                             }
-                            else if(Objects.equals(Mode3, "Tenacity")) {
+                            else if(Objects.equals(clientColor, "Tenacity")) {
                                 RenderUtils.drawSmoothGradientRect(0, 8, 75, 9, new Color(-16655873, true).hashCode(),
                                         new Color(-392553, true).hashCode());
                             }
                         }
-                        else if(Objects.equals(Mode2, "Rainbow") && !onlyClickGui)
+                        else if(Objects.equals(clickGuiMode, "Rainbow") && !onlyClickGui)
                         {
                             RenderUtils.drawSmoothGradientRect(0, 8, 75, 9, ui.rainbow2(
                                             (int) OTHERSIDE.instance.settingsManager.getSettingByName("ClickGui", "Speed One").getValDouble()),
                                     ui.rainbow3(
                                             (int) OTHERSIDE.instance.settingsManager.getSettingByName("ClickGui", "Speed Two").getValDouble()));
                         }
-                        else if(Objects.equals(Mode2, "Minimalistic"))
+                        else if(Objects.equals(clickGuiMode, "Minimalistic"))
                         {
                             RenderUtils.drawSmoothRect(0, 8, 75, 9, new Color(-1, true).hashCode());
                         }
-                        else if(Objects.equals(Mode2, "Rainbow") && onlyClickGui)
+                        else if(Objects.equals(clickGuiMode, "Rainbow") && onlyClickGui)
                         {
-                            if(Objects.equals(Mode3, "OTHERSIDE")) {
+                            if(Objects.equals(clientColor, "OTHERSIDE")) {
                                 RenderUtils.drawSmoothGradientRect(0, 8, 75, 9, new Color(-65127, true).hashCode(),
                                         new Color(-11205894, true).hashCode());
                             }
-                            else if(Objects.equals(Mode3, "Northern lights")) {
+                            else if(Objects.equals(clientColor, "Northern lights")) {
                                 RenderUtils.drawSmoothGradientRect(0, 8, 75, 9, new Color(-16646280, true).hashCode(),
                                         new Color(-16606214, true).hashCode());
                             }
-                            else if(Objects.equals(Mode3, "Candy")) {
+                            else if(Objects.equals(clientColor, "Candy")) {
                                 RenderUtils.drawSmoothGradientRect(0, 8, 75, 9, new Color(-15359, true).hashCode(),
                                         new Color(-2291979, true).hashCode());
                             }
-                            else if(Objects.equals(Mode3, "Lofi atmosphere")) {
+                            else if(Objects.equals(clientColor, "Lofi atmosphere")) {
                                 RenderUtils.drawSmoothGradientRect(0, 8, 75, 9, new Color(-65127, true).hashCode(),
                                         new Color(-16581931, true).hashCode());
                             }
-                            else if(Objects.equals(Mode3, "Tenacity")) {
+                            else if(Objects.equals(clientColor, "Tenacity")) {
                                 RenderUtils.drawSmoothGradientRect(0, 8, 75, 9, new Color(-16655873, true).hashCode(),
                                         new Color(-392553, true).hashCode());
                             }
