@@ -30,9 +30,9 @@ public class WaterLeave extends Module {
         final BlockPos blockPos = new BlockPos(entityPlayerSP.field_70165_t, entityPlayerSP.field_70163_u - 0.1, entityPlayerSP.field_70161_v);
         final Block block = Wrapper.INSTANCE.getWorld().func_180495_p(blockPos).func_177230_c();
         if (block instanceof BlockLiquid) {
-            final BlockPos blockPosxd = new BlockPos(entityPlayerSP.field_70165_t, entityPlayerSP.field_70163_u + 0.01, entityPlayerSP.field_70161_v);
-            final Block blockxd = Wrapper.INSTANCE.getWorld().func_180495_p(blockPosxd).func_177230_c();
-            if (blockxd == Block.func_149729_e(9) && entityPlayerSP.func_70055_a(Material.field_151579_a)) {
+            final BlockPos feetPos = new BlockPos(entityPlayerSP.field_70165_t, entityPlayerSP.field_70163_u + 0.01, entityPlayerSP.field_70161_v);
+            final Block feetBlock = Wrapper.INSTANCE.getWorld().func_180495_p(feetPos).func_177230_c();
+            if (feetBlock == Block.func_149729_e(9) && entityPlayerSP.func_70055_a(Material.field_151579_a)) {
                 entityPlayerSP.field_70181_x = 0.08;
             }
             if (entityPlayerSP.field_70143_R > 0 && entityPlayerSP.field_70181_x < 0.01) {
