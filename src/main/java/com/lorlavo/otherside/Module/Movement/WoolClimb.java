@@ -128,8 +128,8 @@ public class WoolClimb extends Module {
                         player.field_70160_al = true;
                         player.func_70664_aZ();
                         TimerUtils.reset();
-                    } catch (Exception event) {
-                        event.printStackTrace();
+                    } catch (Exception exception) {
+                        exception.printStackTrace();
                     }
                 }
             }
