@@ -18,7 +18,7 @@ public class AirUtils {
     /**
      * Whether the player is moving: forward, back or sideways input.
      */
-    public static boolean isInAir() {
+    public static boolean isMoving() {
         EntityPlayerSP player = Wrapper.INSTANCE.getLocalPlayer();
         return player.field_191988_bg != 0 || player.field_70702_br != 0;
     }

@@ -9,7 +9,7 @@ public class SpeedUtils {
      * Whether the player is in water and moving.
      */
     public static boolean canSwim() {
-        return Wrapper.INSTANCE.getLocalPlayer().func_70090_H() && AirUtils.isInAir();
+        return Wrapper.INSTANCE.getLocalPlayer().func_70090_H() && AirUtils.isMoving();
     }
 
     /**

@@ -21,7 +21,7 @@ public class Strafe extends Module {
     @SubscribeEvent
     public void onInputEvent(InputUpdateEvent inputUpdateEvent) {
         EntityPlayerSP localPlayer = Wrapper.INSTANCE.getLocalPlayer();
-        if (AirUtils.isInAir()) {
+        if (AirUtils.isMoving()) {
             if (localPlayer.field_70122_E) {
                 boolean autojump = OTHERSIDE.instance.settingsManager.getSettingByName(name, "Auto Jump").getValBoolean();
                 if (autojump) {
