@@ -19,7 +19,7 @@ public class ReflectionUtils {
     /**
      * Runs the game's ticks speed times as fast: 1 is the normal 50 ms a tick.
      */
-    public static void setTimerSpeedD(float speed) {
+    public static void setTimerSpeed(float speed) {
         set(Timer.class, "field_194149_e", get(Minecraft.class, "field_71428_T", Wrapper.INSTANCE.getMinecraft()), 50 / speed);
     }
 

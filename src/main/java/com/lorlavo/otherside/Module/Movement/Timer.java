@@ -17,14 +17,14 @@ public class Timer extends Module {
 
     @Override
     public void onDisable() {
-        ReflectionUtils.setTimerSpeedD(1);
+        ReflectionUtils.setTimerSpeed(1);
         super.onDisable();
     }
 
     @SubscribeEvent
     public void onClientTickEvent(TickEvent.ClientTickEvent clientTickEvent) {
         double speed = OTHERSIDE.instance.settingsManager.getSettingByName(name, "Speed").getValDouble();
-        ReflectionUtils.setTimerSpeedD((float) speed);
+        ReflectionUtils.setTimerSpeed((float) speed);
     }
 
 }
