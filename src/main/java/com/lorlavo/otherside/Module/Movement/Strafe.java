@@ -27,11 +27,11 @@ public class Strafe extends Module {
                 if (autojump) {
                     localPlayer.func_70664_aZ();
                 }
-                localPlayer.field_70159_w *= 1.010000;
-                localPlayer.field_70179_y *= 1.010000;
+                localPlayer.field_70159_w *= 1.01;
+                localPlayer.field_70179_y *= 1.01;
                 ReflectionUtils.setSpeedInAir(0.0223f);
             }
-            localPlayer.field_70181_x -= 9.999900e-04;
+            localPlayer.field_70181_x -= 0.00099999;
             AirUtils.resetAir();
         } else {
             localPlayer.field_70159_w = 0.0;
