@@ -36,7 +36,6 @@ public class Critical extends Module {
 
         String Mode = OTHERSIDE.instance.settingsManager.getSettingByName(this.name, "Mode").getValString();
         double range = OTHERSIDE.instance.settingsManager.getSettingByName(this.name, "Distance").getValDouble();
-        OTHERSIDE.instance.settingsManager.getSettingByName(this.name, "Rotation distance").getValDouble();
 
         EntityPlayerSP entityPlayerSP = Wrapper.INSTANCE.getLocalPlayer();
 

@@ -20,8 +20,6 @@ public class HitBox extends Module {
     @SubscribeEvent
     public void onUpdate(RenderWorldLastEvent e) {
 
-        Wrapper.INSTANCE.getLocalPlayer();
-
         if(this.toggled) {
             float size = (float) OTHERSIDE.instance.settingsManager.getSettingByName(this.name, "Size").getValDouble();
 
